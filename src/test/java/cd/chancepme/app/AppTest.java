@@ -18,7 +18,7 @@ public class AppTest {
 
   @Test
   public void startsWithItsLabelAndTheme() {
-    assertEquals(res.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
+    assertEquals(res.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
     assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
   }
 
